@@ -1,0 +1,6 @@
+// Stands in for the runtime.
+package com.kabira.platform;
+
+public enum LockMode {
+    READLOCK
+}
