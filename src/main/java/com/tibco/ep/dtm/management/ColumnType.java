@@ -1,5 +1,5 @@
 package com.tibco.ep.dtm.management;
 
 public enum ColumnType {
-    STRING, TIMESTAMP
+    STRING
 }

@@ -47,7 +47,7 @@ public class ApplicationDTMCommandTarget extends Target {
             // call passes.
             String[] columnNames = {"Engine Name", "Engine Fragment Type", "Engine fragment ID", "Application Name", "Application Version", "Application Description", "Application Install Time", "Application Last Start Time" };
             ColumnType[] columnTypes = { ColumnType.STRING, ColumnType.STRING, ColumnType.STRING, ColumnType.STRING,
-                                         ColumnType.STRING, ColumnType.STRING, ColumnType.TIMESTAMP, ColumnType.TIMESTAMP };
+                                         ColumnType.STRING, ColumnType.STRING, ColumnType.STRING, ColumnType.STRING };
             this.setColumns(Arrays.asList(columnNames), Arrays.asList(columnTypes));
 
             // A null engine list still yields one row, with "[none]" engine fields, so the
